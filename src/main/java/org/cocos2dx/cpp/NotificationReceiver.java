@@ -18,8 +18,6 @@ public class NotificationReceiver extends BroadcastReceiver {
     	Log.v("TEST", "==================onRecive========");
     	String title = intent.getStringExtra("title");
         String message = intent.getStringExtra("message");
-        // reqCode defaults to 0 when absent and is never used below.
-        int reqCode = intent.getIntExtra("reqCode", 0);
  
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = new Notification(R.drawable.icon, title, System.currentTimeMillis());
